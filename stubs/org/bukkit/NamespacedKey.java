@@ -1,0 +1,4 @@
+// stand-in
+package org.bukkit;
+
+public record NamespacedKey(Object plugin, String key) {}

@@ -1,0 +1,9 @@
+// stand-in
+package org.bukkit.persistence;
+
+import java.util.HashMap;
+import org.bukkit.NamespacedKey;
+
+public class PersistentDataContainer extends HashMap<NamespacedKey, Object> {
+	public <T> void set(NamespacedKey key, PersistentDataType<T> type, T value) { put(key, value); }
+}

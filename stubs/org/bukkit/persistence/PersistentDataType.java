@@ -1,0 +1,6 @@
+// stand-in
+package org.bukkit.persistence;
+
+public interface PersistentDataType<T> {
+	PersistentDataType<String> STRING = new PersistentDataType<>() {};
+}
